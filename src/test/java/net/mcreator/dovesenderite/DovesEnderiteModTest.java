@@ -1,0 +1,140 @@
+package net.mcreator.dovesenderite;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Launch;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.event.player.UseEntityCallback;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.dovesenderite.init.DovesEnderiteModBlocks;
+import net.mcreator.dovesenderite.init.DovesEnderiteModItems;
+import net.mcreator.dovesenderite.procedures.EnderitehorsearmorRightclickedProcedure;
+import net.minecraft.class_11515;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1747;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+class DovesEnderiteModTest {
+	@BeforeAll
+	static void start() throws Exception {
+		// Through fabric.mod.json, as the loader does on a client.
+		Launch.start();
+	}
+
+	private static List<String> ids(String... names) {
+		return Stream.of(names).map(name -> "doves_enderite:" + name).toList();
+	}
+
+	private static Set<String> ours(class_2378<?> registry) {
+		return registry.entries.keySet().stream().map(class_2960::toString).filter(id -> id.startsWith("doves_enderite:")).collect(Collectors.toSet());
+	}
+
+	@Test
+	void startRegistersBlocksItemsAndTheOreFeature() {
+		assertEquals(Set.copyOf(ids("enderite_ore", "enderite_block", "raw_enderite_block")), ours(class_7923.field_41175));
+		assertEquals(Set.copyOf(ids("enderite_sword", "enderite_axe", "enderite_pickaxe", "enderite_shovel", "enderite_hoe", "enderite_armor_helmet",
+				"enderite_armor_chestplate", "enderite_armor_leggings", "enderite_armor_boots", "enderite_horse_armor", "endirite_ingot", "raw_enderite",
+				"enderite_smithing_upgrade", "enderite_ore", "enderite_block", "raw_enderite_block")), ours(class_7923.field_41178));
+		assertEquals(Set.of("doves_enderite:enderite_ore"), ours(class_7923.field_41144));
+		class_1792 oreItem = DovesEnderiteModBlocks.ENDERITE_ORE.method_8389();
+		assertTrue(oreItem instanceof class_1747);
+		assertEquals(oreItem, class_7923.field_41178.method_63535(class_2960.method_60654("doves_enderite:enderite_ore")));
+	}
+
+	private static List<String> tab(class_5321<class_1761> key) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
+		return entries.added.stream().map(item -> class_7923.field_41178.method_10221(item.method_8389()).toString()).toList();
+	}
+
+	@Test
+	void creativeTabsListTheItemsInOrder() {
+		assertEquals(ids("enderite_ore"), tab(class_7706.field_40743));
+		assertEquals(ids("enderite_sword", "enderite_axe", "enderite_armor_helmet", "enderite_armor_chestplate", "enderite_armor_leggings",
+				"enderite_armor_boots", "enderite_horse_armor"), tab(class_7706.field_40202));
+		assertEquals(ids("endirite_ingot", "enderite_block", "raw_enderite", "raw_enderite_block", "enderite_smithing_upgrade"),
+				tab(class_7706.field_41062));
+		assertEquals(ids("enderite_pickaxe", "enderite_axe", "enderite_shovel", "enderite_hoe"), tab(class_7706.field_41060));
+		assertEquals(ids("enderite_block"), tab(class_7706.field_40195));
+	}
+
+	private static List<BiomeModifications.Addition> biome(String id) {
+		return BiomeModifications.addedTo(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(id)));
+	}
+
+	@Test
+	void oreGeneratesInTheFiveEndBiomesOnly() {
+		for (String id : List.of("end_barrens", "end_highlands", "end_midlands", "small_end_islands", "the_end")) {
+			List<BiomeModifications.Addition> added = biome(id);
+			assertEquals(1, added.size(), id);
+			assertEquals(class_2960.method_60654("doves_enderite:enderite_ore"), added.get(0).feature().method_29177());
+			assertEquals(class_2893.class_2895.field_13176, added.get(0).step());
+		}
+		assertTrue(biome("minecraft:plains").isEmpty());
+	}
+
+	@Test
+	void miningTheOreDropsExperienceOnlyWhenAsked() throws Exception {
+		Method dropped = DovesEnderiteModBlocks.ENDERITE_ORE.getClass().getDeclaredMethod("method_9565", class_2680.class, class_3218.class,
+				class_2338.class, class_1799.class, boolean.class);
+		dropped.setAccessible(true);
+		class_3218 world = new class_3218();
+		class_1799 tool = new class_1799(DovesEnderiteModItems.ENDERITE_PICKAXE);
+		dropped.invoke(DovesEnderiteModBlocks.ENDERITE_ORE, null, world, null, tool, false);
+		assertEquals(0, world.droppedExperience);
+		dropped.invoke(DovesEnderiteModBlocks.ENDERITE_ORE, null, world, null, tool, true);
+		assertTrue(world.droppedExperience >= 3 && world.droppedExperience <= 7, "" + world.droppedExperience);
+	}
+
+	@Test
+	void rightClickAnswersByTheFlagOnceAndResetsIt() {
+		class_1657 player = new class_1657();
+		UseEntityCallback use = UseEntityCallback.EVENT.invoker();
+		assertEquals(class_1269.field_5811, use.interact(player, null, class_1268.field_5808, player, null));
+		EnderitehorsearmorRightclickedProcedure.eventResult = false;
+		assertEquals(class_1269.field_5814, use.interact(player, null, class_1268.field_5808, player, null));
+		assertTrue(EnderitehorsearmorRightclickedProcedure.eventResult);
+		assertEquals(class_1269.field_5811, use.interact(player, null, class_1268.field_5808, player, null));
+		assertEquals(class_1269.field_5811, DovesEnderiteModItems.ENDERITE_HORSE_ARMOR.method_7836(null, player, class_1268.field_5808));
+	}
+
+	@Test
+	void swordWearsByOneAHitAndMinesAtOneAndAHalf() {
+		class_1799 sword = new class_1799(DovesEnderiteModItems.ENDERITE_SWORD);
+		class_1657 target = new class_1657();
+		sword.method_7909().method_7873(sword, target, new class_1657());
+		assertEquals(1, sword.method_7919());
+		assertEquals(1.5f, sword.method_7909().method_58404(sword, null));
+	}
+
+	@Test
+	void clientPutsTheOreInTheCutoutMippedLayer() {
+		assertEquals(class_11515.field_60924, BlockRenderLayerMap.LAYERS.get(DovesEnderiteModBlocks.ENDERITE_ORE));
+	}
+}
