@@ -20,7 +20,9 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.dovesenderite.init.DovesEnderiteModBlocks;
 import net.mcreator.dovesenderite.init.DovesEnderiteModItems;
+import net.mcreator.dovesenderite.mixin.EquipmentRendererMixin;
 import net.mcreator.dovesenderite.procedures.EnderitehorsearmorRightclickedProcedure;
+import net.minecraft.class_10186;
 import net.minecraft.class_11515;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -136,5 +138,26 @@ class DovesEnderiteModTest {
 	@Test
 	void clientPutsTheOreInTheCutoutMippedLayer() {
 		assertEquals(class_11515.field_60924, BlockRenderLayerMap.LAYERS.get(DovesEnderiteModBlocks.ENDERITE_ORE));
+	}
+
+	private static boolean isResource(class_2960 id, String folder) {
+		return Launch.class.getResource("/" + folder + "/" + id.namespace() + "/" + id.path()) != null;
+	}
+
+	@Test
+	void equipmentRendererDrawsEachArmorPieceWithItsTexture() throws Exception {
+		// Through the mixin's handler, as the game's equipment renderer would call it.
+		Method handler = EquipmentRendererMixin.class.getDeclaredMethod("armorTexture", class_2960.class, class_10186.class_10190.class, class_1799.class,
+				class_10186.class_10189.class);
+		handler.setAccessible(true);
+		class_2960 original = class_2960.method_60654("minecraft:textures/entity/equipment/humanoid/netherite.png");
+		String layer = "doves_enderite:textures/models/armor/enderitearmor_layer_";
+		for (class_1792 piece : List.of(DovesEnderiteModItems.ENDERITE_ARMOR_HELMET, DovesEnderiteModItems.ENDERITE_ARMOR_CHESTPLATE,
+				DovesEnderiteModItems.ENDERITE_ARMOR_LEGGINGS, DovesEnderiteModItems.ENDERITE_ARMOR_BOOTS)) {
+			class_2960 texture = (class_2960) handler.invoke(new EquipmentRendererMixin(), original, null, new class_1799(piece), null);
+			assertEquals(layer + (piece == DovesEnderiteModItems.ENDERITE_ARMOR_LEGGINGS ? 2 : 1) + ".png", texture.toString());
+			assertTrue(isResource(texture, "assets"), texture.toString());
+		}
+		assertEquals(original, handler.invoke(new EquipmentRendererMixin(), original, null, new class_1799(DovesEnderiteModItems.ENDERITE_SWORD), null));
 	}
 }
