@@ -3,6 +3,8 @@ package net.mcreator.dovesenderite;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
@@ -11,6 +13,9 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import host.Launch;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -140,10 +145,6 @@ class DovesEnderiteModTest {
 		assertEquals(class_11515.field_60924, BlockRenderLayerMap.LAYERS.get(DovesEnderiteModBlocks.ENDERITE_ORE));
 	}
 
-	private static boolean isResource(class_2960 id, String folder) {
-		return Launch.class.getResource("/" + folder + "/" + id.namespace() + "/" + id.path()) != null;
-	}
-
 	@Test
 	void equipmentRendererDrawsEachArmorPieceWithItsTexture() throws Exception {
 		// Through the mixin's handler, as the game's equipment renderer would call it.
@@ -156,8 +157,24 @@ class DovesEnderiteModTest {
 				DovesEnderiteModItems.ENDERITE_ARMOR_LEGGINGS, DovesEnderiteModItems.ENDERITE_ARMOR_BOOTS)) {
 			class_2960 texture = (class_2960) handler.invoke(new EquipmentRendererMixin(), original, null, new class_1799(piece), null);
 			assertEquals(layer + (piece == DovesEnderiteModItems.ENDERITE_ARMOR_LEGGINGS ? 2 : 1) + ".png", texture.toString());
-			assertTrue(isResource(texture, "assets"), texture.toString());
+			assertTrue(Launch.class.getResource("/assets/doves_enderite/" + texture.path()) != null, texture.toString());
 		}
 		assertEquals(original, handler.invoke(new EquipmentRendererMixin(), original, null, new class_1799(DovesEnderiteModItems.ENDERITE_SWORD), null));
+	}
+
+	private static JsonObject data(class_2960 id, String kind) throws Exception {
+		try (Reader reader = new InputStreamReader(Launch.class.getResourceAsStream("/data/" + id.namespace() + "/" + kind + "/" + id.path() + ".json"))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void dataHoldsTheRepairTagsAndTheOreFeatures() throws Exception {
+		for (String tool : List.of("armor", "sword", "pickaxe", "axe", "shovel", "hoe"))
+			assertEquals("doves_enderite:endirite_ingot",
+					data(class_2960.method_60654("doves_enderite:enderite_" + tool + "_repair_items"), "tags/item").getAsJsonArray("values").get(0).getAsString());
+		JsonObject placed = data(biome("the_end").get(0).feature().method_29177(), "worldgen/placed_feature");
+		JsonObject configured = data(class_2960.method_60654(placed.get("feature").getAsString()), "worldgen/configured_feature");
+		assertTrue(ours(class_7923.field_41144).contains(configured.get("type").getAsString()));
 	}
 }
