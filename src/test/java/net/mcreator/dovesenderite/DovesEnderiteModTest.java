@@ -3,26 +3,20 @@ package net.mcreator.dovesenderite;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import host.Launch;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.dovesenderite.init.DovesEnderiteModBlocks;
 import net.mcreator.dovesenderite.init.DovesEnderiteModItems;
 import net.mcreator.dovesenderite.mixin.EquipmentRendererMixin;
@@ -33,19 +27,15 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
-import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 
 class DovesEnderiteModTest {
 	@BeforeAll
@@ -58,52 +48,38 @@ class DovesEnderiteModTest {
 		return Stream.of(names).map(name -> "doves_enderite:" + name).toList();
 	}
 
-	private static Set<String> ours(class_2378<?> registry) {
-		return registry.entries.keySet().stream().map(class_2960::toString).filter(id -> id.startsWith("doves_enderite:")).collect(Collectors.toSet());
-	}
-
 	@Test
 	void startRegistersBlocksItemsAndTheOreFeature() {
-		assertEquals(Set.copyOf(ids("enderite_ore", "enderite_block", "raw_enderite_block")), ours(class_7923.field_41175));
+		assertEquals(Set.copyOf(ids("enderite_ore", "enderite_block", "raw_enderite_block")), Set.copyOf(Launch.modIds(class_7923.field_41175)));
 		assertEquals(Set.copyOf(ids("enderite_sword", "enderite_axe", "enderite_pickaxe", "enderite_shovel", "enderite_hoe", "enderite_armor_helmet",
 				"enderite_armor_chestplate", "enderite_armor_leggings", "enderite_armor_boots", "enderite_horse_armor", "endirite_ingot", "raw_enderite",
-				"enderite_smithing_upgrade", "enderite_ore", "enderite_block", "raw_enderite_block")), ours(class_7923.field_41178));
-		assertEquals(Set.of("doves_enderite:enderite_ore"), ours(class_7923.field_41144));
+				"enderite_smithing_upgrade", "enderite_ore", "enderite_block", "raw_enderite_block")), Set.copyOf(Launch.modIds(class_7923.field_41178)));
+		assertEquals(ids("enderite_ore"), Launch.modIds(class_7923.field_41144));
 		class_1792 oreItem = DovesEnderiteModBlocks.ENDERITE_ORE.method_8389();
 		assertTrue(oreItem instanceof class_1747);
 		assertEquals(oreItem, class_7923.field_41178.method_63535(class_2960.method_60654("doves_enderite:enderite_ore")));
 	}
 
-	private static List<String> tab(class_5321<class_1761> key) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries);
-		return entries.added.stream().map(item -> class_7923.field_41178.method_10221(item.method_8389()).toString()).toList();
-	}
-
 	@Test
 	void creativeTabsListTheItemsInOrder() {
-		assertEquals(ids("enderite_ore"), tab(class_7706.field_40743));
+		assertEquals(ids("enderite_ore"), Launch.tab(class_7706.field_40743));
 		assertEquals(ids("enderite_sword", "enderite_axe", "enderite_armor_helmet", "enderite_armor_chestplate", "enderite_armor_leggings",
-				"enderite_armor_boots", "enderite_horse_armor"), tab(class_7706.field_40202));
+				"enderite_armor_boots", "enderite_horse_armor"), Launch.tab(class_7706.field_40202));
 		assertEquals(ids("endirite_ingot", "enderite_block", "raw_enderite", "raw_enderite_block", "enderite_smithing_upgrade"),
-				tab(class_7706.field_41062));
-		assertEquals(ids("enderite_pickaxe", "enderite_axe", "enderite_shovel", "enderite_hoe"), tab(class_7706.field_41060));
-		assertEquals(ids("enderite_block"), tab(class_7706.field_40195));
-	}
-
-	private static List<BiomeModifications.Addition> biome(String id) {
-		return BiomeModifications.addedTo(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(id)));
+				Launch.tab(class_7706.field_41062));
+		assertEquals(ids("enderite_pickaxe", "enderite_axe", "enderite_shovel", "enderite_hoe"), Launch.tab(class_7706.field_41060));
+		assertEquals(ids("enderite_block"), Launch.tab(class_7706.field_40195));
 	}
 
 	@Test
 	void oreGeneratesInTheFiveEndBiomesOnly() {
 		for (String id : List.of("end_barrens", "end_highlands", "end_midlands", "small_end_islands", "the_end")) {
-			List<BiomeModifications.Addition> added = biome(id);
+			List<BiomeModifications.Addition> added = Launch.addedTo(id);
 			assertEquals(1, added.size(), id);
 			assertEquals(class_2960.method_60654("doves_enderite:enderite_ore"), added.get(0).feature().method_29177());
 			assertEquals(class_2893.class_2895.field_13176, added.get(0).step());
 		}
-		assertTrue(biome("minecraft:plains").isEmpty());
+		assertTrue(Launch.addedTo("minecraft:plains").isEmpty());
 	}
 
 	@Test
@@ -163,9 +139,7 @@ class DovesEnderiteModTest {
 	}
 
 	private static JsonObject data(class_2960 id, String kind) throws Exception {
-		try (Reader reader = new InputStreamReader(Launch.class.getResourceAsStream("/data/" + id.namespace() + "/" + kind + "/" + id.path() + ".json"))) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return Launch.json("/data/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
 	}
 
 	@Test
@@ -173,8 +147,8 @@ class DovesEnderiteModTest {
 		for (String tool : List.of("armor", "sword", "pickaxe", "axe", "shovel", "hoe"))
 			assertEquals("doves_enderite:endirite_ingot",
 					data(class_2960.method_60654("doves_enderite:enderite_" + tool + "_repair_items"), "tags/item").getAsJsonArray("values").get(0).getAsString());
-		JsonObject placed = data(biome("the_end").get(0).feature().method_29177(), "worldgen/placed_feature");
+		JsonObject placed = data(Launch.addedTo("the_end").get(0).feature().method_29177(), "worldgen/placed_feature");
 		JsonObject configured = data(class_2960.method_60654(placed.get("feature").getAsString()), "worldgen/configured_feature");
-		assertTrue(ours(class_7923.field_41144).contains(configured.get("type").getAsString()));
+		assertTrue(Launch.modIds(class_7923.field_41144).contains(configured.get("type").getAsString()));
 	}
 }
