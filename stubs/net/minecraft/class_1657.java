@@ -2,4 +2,5 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's PlayerEntity. */
 public class class_1657 extends class_1309 {
+	public boolean creative;
 }

@@ -14,7 +14,9 @@ public class class_1799 {
 	}
 
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		damage += amount;
+		// a player in creative mode wears nothing
+		if (!(entity instanceof class_1657 player && player.creative))
+			damage += amount;
 	}
 
 	public int method_7919() {

@@ -25,6 +25,7 @@ import net.minecraft.class_10186;
 import net.minecraft.class_11515;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -110,8 +111,12 @@ class DovesEnderiteModTest {
 	@Test
 	void swordWearsByOneAHitAndMinesAtOneAndAHalf() {
 		class_1799 sword = new class_1799(DovesEnderiteModItems.ENDERITE_SWORD);
-		class_1657 target = new class_1657();
+		class_1309 target = new class_1309();
 		sword.method_7909().method_7873(sword, target, new class_1657());
+		assertEquals(1, sword.method_7919());
+		class_1657 creative = new class_1657();
+		creative.creative = true;
+		sword.method_7909().method_7873(sword, target, creative);
 		assertEquals(1, sword.method_7919());
 		assertEquals(1.5f, sword.method_7909().method_58404(sword, null));
 	}

@@ -35,10 +35,9 @@ public class EnderiteswordItem extends class_1792 {
 	}
 
 	/**
-	 * This runs on each hit and uses the first entity for both arguments; sourceentity is not
-	 * read.
+	 * This runs on each hit and wears the stack in the attacker's hand.
 	 */
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 }
